@@ -1,0 +1,4 @@
+package talnelio.donatota;
+
+public class relleno {
+}

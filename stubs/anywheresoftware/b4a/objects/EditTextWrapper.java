@@ -1,0 +1,10 @@
+// Stands in for the B4A runtime: a text field.
+package anywheresoftware.b4a.objects;
+
+import android.widget.EditText;
+
+public class EditTextWrapper extends ViewWrapper {
+	public String getText() {
+		return ((EditText) view).getText().toString();
+	}
+}
