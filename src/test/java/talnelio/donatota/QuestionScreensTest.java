@@ -45,14 +45,8 @@ public class QuestionScreensTest extends SurveyHarness {
 	@Test
 	public void answersAreStoredAndCheckedAgainOnEachScreen() {
 		launch();
-		tapRow(4);
-		tap(R.id.button1);
-		tapAll(R.id.rb2, R.id.rb6, R.id.rb9, R.id.rb14);
-		tap(R.id.button2);
-		tapAll(R.id.radiobutton13, R.id.radiobutton10, R.id.radiobutton2, R.id.radiobutton8, R.id.radiobutton11, R.id.radiobutton29);
-		tap(R.id.button3);
-		tapAll(R.id.r2, R.id.r7, R.id.r12, R.id.r13, R.id.r22);
-		assertEquals("4 2 1 1 | 2 1 2 4 1 1 | 1 1 1 5 1", opinion._c1 + " " + opinion._c2 + " " + opinion._c3 + " " + opinion._c4 + " | "
+		answerAll();
+		assertEquals("4 2 1 1 | 2 1 2 4 1 1 | 2 4 3 1 5", opinion._c1 + " " + opinion._c2 + " " + opinion._c3 + " " + opinion._c4 + " | "
 				+ opinion._s1 + " " + opinion._s2 + " " + opinion._s3 + " " + opinion._s4 + " " + opinion._s5 + " " + opinion._s6 + " | "
 				+ opinion._g1 + " " + opinion._g2 + " " + opinion._g3 + " " + opinion._g4 + " " + opinion._g5);
 
@@ -64,8 +58,8 @@ public class QuestionScreensTest extends SurveyHarness {
 				&& checked(R.id.radiobutton8) && checked(R.id.radiobutton11) && checked(R.id.radiobutton29));
 		assertFalse(checked(R.id.radiobutton14) || checked(R.id.radiobutton1) || checked(R.id.radiobutton4));
 		tap(R.id.button3);
-		assertTrue(checked(R.id.r2) && checked(R.id.r7) && checked(R.id.r12) && checked(R.id.r13) && checked(R.id.r22));
-		assertFalse(checked(R.id.r1) || checked(R.id.r3) || checked(R.id.r18));
+		assertTrue(checked(R.id.r1) && checked(R.id.r4) && checked(R.id.r10) && checked(R.id.r17) && checked(R.id.r18));
+		assertFalse(checked(R.id.r2) || checked(R.id.r3) || checked(R.id.r22));
 	}
 
 	@Test
