@@ -3,6 +3,7 @@ package talnelio.donatota;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -10,6 +11,7 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -45,6 +47,8 @@ public class StartTest extends SurveyHarness {
 		assertFalse(opinion.isFirst);
 		survey.pause();
 		assertEquals(null, opinion.mostCurrent);
+		tap(R.id.button1);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		survey.resume();
 		idle();
 		assertEquals(first, opinion.mostCurrent);
