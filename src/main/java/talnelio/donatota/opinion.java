@@ -736,7 +736,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 /**
- * Runs the same checks as _button4_click, then shows the thanks message and returns to main.
+ * Runs the same checks as _button4_click, saves its own record, then shows the thanks message
+ * and returns to main.
  */
 public static String  _button5_click() throws Exception{
 String _ope = "";
@@ -774,6 +775,8 @@ _anio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(
 mostCurrent._correo = mostCurrent._edittext1.getText();
 mostCurrent._mensae = mostCurrent._edittext2.getText();
 _reg = mostCurrent._correo+"#"+mostCurrent._mensae+"&"+_fecha+"/"+_mes+"/"+_anio+"%"+mostCurrent._sucursal+"/"+_ope+"/"+_calidad+"/"+_gerente;
+mostCurrent._list1.Add((Object)(_reg));
+_archires();
 anywheresoftware.b4a.keywords.Common.Msgbox("Gracias por completar la encuesta de opinión","Opinión",mostCurrent.activityBA);
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._main.getObject()));

@@ -50,13 +50,15 @@ public class SubmitTest extends SurveyHarness {
 	}
 
 	@Test
-	public void button5ThanksAndStartsANewSurveyWithoutSaving() throws Exception {
+	public void button5SavesItsDatedRecordAndStartsANewSurvey() throws Exception {
 		launch();
 		answerAll();
+		LocalDateTime now = LocalDateTime.now();
 		tap(R.id.button5);
 		assertEquals("Gracias por completar la encuesta de opinión", lastMessage());
-		assertFalse(opinions().exists());
-		backToMain();
+		String record = "ana@example.com#Muy rica&" + now.getDayOfMonth() + "/" + now.getMonthValue() + "/" + now.getYear() + "%5/212411/4211/24315";
+		assertEquals(Arrays.asList(record), savedLines());
+		assertEquals(Arrays.<Object>asList(record), list1(backToMain()));
 		assertNoAnswers();
 	}
 
