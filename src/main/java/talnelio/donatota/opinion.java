@@ -723,13 +723,13 @@ mostCurrent._mensae = mostCurrent._edittext2.getText();
  // record: correo#mensaje&hora/dia/mes/anio%sucursal/ope/calidad/gerente&
 _reg = mostCurrent._correo+"#"+mostCurrent._mensae+"&"+_hora+"%"+mostCurrent._sucursal+"/"+_ope+"/"+_calidad+"/"+_gerente+"&";
 // The entry is appended in memory first, then the whole list is written out.
-mostCurrent._list1.Add((Object)(_reg));
+mostCurrent._list1.Add(_reg);
 _archires();
 anywheresoftware.b4a.keywords.Common.Msgbox("Gracias por completar la encuesta de opinión","Opinión",mostCurrent.activityBA);
 // Finishes this screen and returns to main, so the static answers are only cleared when a new
 // instance runs _globals.
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._main.getObject());
  };
  };
  };
@@ -775,11 +775,11 @@ _anio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(
 mostCurrent._correo = mostCurrent._edittext1.getText();
 mostCurrent._mensae = mostCurrent._edittext2.getText();
 _reg = mostCurrent._correo+"#"+mostCurrent._mensae+"&"+_fecha+"/"+_mes+"/"+_anio+"%"+mostCurrent._sucursal+"/"+_ope+"/"+_calidad+"/"+_gerente;
-mostCurrent._list1.Add((Object)(_reg));
+mostCurrent._list1.Add(_reg);
 _archires();
 anywheresoftware.b4a.keywords.Common.Msgbox("Gracias por completar la encuesta de opinión","Opinión",mostCurrent.activityBA);
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._main.getObject());
  };
  };
  };
@@ -890,133 +890,133 @@ public static String  _r1_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // The order is reversed here: r1 stores 2 and r2 stores 1, which matches the restore code in
 // _button3_click.
-_g1 = (int) (2);
+_g1 = 2;
  };
 return "";
 }
 public static String  _r10_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r10.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g3 = (int) (3);
+_g3 = 3;
  };
 return "";
 }
 public static String  _r11_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r11.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g3 = (int) (2);
+_g3 = 2;
  };
 return "";
 }
 public static String  _r12_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r12.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g3 = (int) (1);
+_g3 = 1;
  };
 return "";
 }
 public static String  _r13_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r13.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g4 = (int) (5);
+_g4 = 5;
  };
 return "";
 }
 public static String  _r14_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r14.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g4 = (int) (4);
+_g4 = 4;
  };
 return "";
 }
 public static String  _r15_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r15.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g4 = (int) (3);
+_g4 = 3;
  };
 return "";
 }
 public static String  _r16_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r16.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g4 = (int) (2);
+_g4 = 2;
  };
 return "";
 }
 public static String  _r17_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r17.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g4 = (int) (1);
+_g4 = 1;
  };
 return "";
 }
 public static String  _r18_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r18.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g5 = (int) (5);
+_g5 = 5;
  };
 return "";
 }
 public static String  _r19_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r19.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g5 = (int) (4);
+_g5 = 4;
  };
 return "";
 }
 public static String  _r2_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g1 = (int) (1);
+_g1 = 1;
  };
 return "";
 }
 public static String  _r20_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r20.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g5 = (int) (3);
+_g5 = 3;
  };
 return "";
 }
 public static String  _r21_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r21.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g5 = (int) (2);
+_g5 = 2;
  };
 return "";
 }
 public static String  _r22_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r22.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g5 = (int) (1);
+_g5 = 1;
  };
 return "";
 }
 public static String  _r3_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g2 = (int) (5);
+_g2 = 5;
  };
 return "";
 }
 public static String  _r4_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g2 = (int) (4);
+_g2 = 4;
  };
 return "";
 }
 public static String  _r5_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r5.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g2 = (int) (3);
+_g2 = 3;
  };
 return "";
 }
 public static String  _r6_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g2 = (int) (2);
+_g2 = 2;
  };
 return "";
 }
 public static String  _r7_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r7.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g2 = (int) (1);
+_g2 = 1;
  };
 return "";
 }
 public static String  _r8_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g3 = (int) (5);
+_g3 = 5;
  };
 return "";
 }
 public static String  _r9_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._r9.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_g3 = (int) (4);
+_g3 = 4;
  };
 return "";
 }
@@ -1024,176 +1024,176 @@ public static String  _radiobutton1_checkedchange(boolean _checked) throws Excep
 if (mostCurrent._radiobutton1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // For _s4 the button numbers do not follow the values: radiobutton1, 7, 5, 8 and 4 store 1 through
 // 5.
-_s4 = (int) (1);
+_s4 = 1;
  };
 return "";
 }
 public static String  _radiobutton10_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton10.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s2 = (int) (1);
+_s2 = 1;
  };
 return "";
 }
 public static String  _radiobutton11_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton11.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s5 = (int) (1);
+_s5 = 1;
  };
 return "";
 }
 public static String  _radiobutton12_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton12.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s5 = (int) (2);
+_s5 = 2;
  };
 return "";
 }
 public static String  _radiobutton13_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton13.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s1 = (int) (2);
+_s1 = 2;
  };
 return "";
 }
 public static String  _radiobutton14_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton14.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s1 = (int) (1);
+_s1 = 1;
  };
 return "";
 }
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s3 = (int) (2);
+_s3 = 2;
  };
 return "";
 }
 public static String  _radiobutton28_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton28.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s6 = (int) (2);
+_s6 = 2;
  };
 return "";
 }
 public static String  _radiobutton29_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton29.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s6 = (int) (1);
+_s6 = 1;
  };
 return "";
 }
 public static String  _radiobutton3_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s3 = (int) (1);
+_s3 = 1;
  };
 return "";
 }
 public static String  _radiobutton4_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s4 = (int) (5);
+_s4 = 5;
  };
 return "";
 }
 public static String  _radiobutton5_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton5.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s4 = (int) (3);
+_s4 = 3;
  };
 return "";
 }
 public static String  _radiobutton7_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton7.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s4 = (int) (2);
+_s4 = 2;
  };
 return "";
 }
 public static String  _radiobutton8_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s4 = (int) (4);
+_s4 = 4;
  };
 return "";
 }
 public static String  _radiobutton9_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton9.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_s2 = (int) (2);
+_s2 = 2;
  };
 return "";
 }
 public static String  _rb1_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // rb1..rb5 store 5 down to 1. Keep this in step with the restore code in _button1_click.
-_c1 = (int) (5);
+_c1 = 5;
  };
 return "";
 }
 public static String  _rb10_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb10.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c4 = (int) (5);
+_c4 = 5;
  };
 return "";
 }
 public static String  _rb11_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb11.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c4 = (int) (4);
+_c4 = 4;
  };
 return "";
 }
 public static String  _rb12_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb12.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c4 = (int) (3);
+_c4 = 3;
  };
 return "";
 }
 public static String  _rb13_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb13.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c4 = (int) (2);
+_c4 = 2;
  };
 return "";
 }
 public static String  _rb14_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb14.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c4 = (int) (1);
+_c4 = 1;
  };
 return "";
 }
 public static String  _rb2_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c1 = (int) (4);
+_c1 = 4;
  };
 return "";
 }
 public static String  _rb3_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c1 = (int) (3);
+_c1 = 3;
  };
 return "";
 }
 public static String  _rb4_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c1 = (int) (2);
+_c1 = 2;
  };
 return "";
 }
 public static String  _rb5_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb5.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c1 = (int) (1);
+_c1 = 1;
  };
 return "";
 }
 public static String  _rb6_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c2 = (int) (2);
+_c2 = 2;
  };
 return "";
 }
 public static String  _rb7_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb7.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c2 = (int) (1);
+_c2 = 1;
  };
 return "";
 }
 public static String  _rb8_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c3 = (int) (2);
+_c3 = 2;
  };
 return "";
 }
 public static String  _rb9_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._rb9.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_c3 = (int) (1);
+_c3 = 1;
  };
 return "";
 }
