@@ -32,7 +32,7 @@ views.get("list3").vw.setWidth((int)(0.5*width));
 //Label2.Left = 50%x
 views.get("label2").vw.setLeft((int)(0.5*width));
 //Label2.Top = ImageView1.Top+ImageView1.Height
-views.get("label2").vw.setTop((int)(views.get("imageview1").vw.getTop()+views.get("imageview1").vw.getHeight()));
+views.get("label2").vw.setTop(views.get("imageview1").vw.getTop()+views.get("imageview1").vw.getHeight());
 //Label2.Width = 50%x
 views.get("label2").vw.setWidth((int)(0.5*width));
 //et1.Top = Label2.Top+Label2.Height-5

@@ -25,7 +25,7 @@ views.get("list2").vw.setHeight((int)(0.5*height));
 //ImageView1.Height = 50%y
 views.get("imageview1").vw.setHeight((int)(0.5*height));
 //List2.Left = 0
-views.get("list2").vw.setLeft((int)(0d));
+views.get("list2").vw.setLeft(0);
 //ImageView1.Left = 50%x
 views.get("imageview1").vw.setLeft((int)(0.5*width));
 //Label1.Width = 100%x
@@ -33,13 +33,13 @@ views.get("label1").vw.setWidth((int)(1d * width));
 //List3.Height = 40%y
 views.get("list3").vw.setHeight((int)(0.4*height));
 //List3.Top = List2.Top+List2.Height
-views.get("list3").vw.setTop((int)(views.get("list2").vw.getTop()+views.get("list2").vw.getHeight()));
+views.get("list3").vw.setTop(views.get("list2").vw.getTop()+views.get("list2").vw.getHeight());
 //List3.Width = 50%x
 views.get("list3").vw.setWidth((int)(width*0.5));
 //Label2.Left = 50%x
 views.get("label2").vw.setLeft((int)(width*0.5));
 //Label2.Top = List3.Top
-views.get("label2").vw.setTop((int)(views.get("list3").vw.getTop()));
+views.get("label2").vw.setTop(views.get("list3").vw.getTop());
 //Label2.Width = 50%x
 views.get("label2").vw.setWidth((int)(0.5*width));
 //etp1.Top = Label2.Top+Label2.Height-5

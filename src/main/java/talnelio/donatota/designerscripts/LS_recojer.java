@@ -35,13 +35,13 @@ views.get("list3").vw.setHeight((int)(0.55*height));
 //List4.Width = 50%x
 views.get("list4").vw.setWidth((int)(0.5*width));
 //List4.Top = List3.Top+List3.Height
-views.get("list4").vw.setTop((int)(views.get("list3").vw.getTop()+views.get("list3").vw.getHeight()));
+views.get("list4").vw.setTop(views.get("list3").vw.getTop()+views.get("list3").vw.getHeight());
 //List4.Height = 35%y
 views.get("list4").vw.setHeight((int)(0.35*height));
 //Label2.Left = 50%x
 views.get("label2").vw.setLeft((int)(0.5*width));
 //Label2.Top = ImageView1.Top+ImageView1.Height
-views.get("label2").vw.setTop((int)(views.get("imageview1").vw.getTop()+views.get("imageview1").vw.getHeight()));
+views.get("label2").vw.setTop(views.get("imageview1").vw.getTop()+views.get("imageview1").vw.getHeight());
 //Label2.Width = 50%x
 views.get("label2").vw.setWidth((int)(0.5*width));
 //et1.Top = Label2.Top+Label2.Height-5

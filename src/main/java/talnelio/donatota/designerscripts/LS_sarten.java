@@ -21,7 +21,7 @@ views.get("button3").vw.setTop((int)((1d * height) - views.get("button3").vw.get
 //ImageView1.Width=100%x
 views.get("imageview1").vw.setWidth((int)(1d * width));
 //ImageView1.Height=Button1.Top
-views.get("imageview1").vw.setHeight((int)(views.get("button1").vw.getTop()));
+views.get("imageview1").vw.setHeight(views.get("button1").vw.getTop());
 //End Sub
 return;
 }

@@ -23,11 +23,11 @@ views.get("list2").vw.setHeight((int)(1d * height));
 //WebView1.Height = 100%y
 views.get("webview1").vw.setHeight((int)(1d * height));
 //WebView1.Left = 0
-views.get("webview1").vw.setLeft((int)(0d));
+views.get("webview1").vw.setLeft(0);
 //ImageView1.Height = 100%y
 views.get("imageview1").vw.setHeight((int)(1d * height));
 //ImageView1.Left = 0
-views.get("imageview1").vw.setLeft((int)(0d));
+views.get("imageview1").vw.setLeft(0);
 //List2.Left = 60%x
 views.get("list2").vw.setLeft((int)(0.6*width));
 //End Sub
