@@ -70,8 +70,7 @@ public class opinion extends Activity implements B4AActivity{
 		// Reset so the WaitForLayout posted next runs afterFirstLayout for this instance and not
 		// for an earlier one.
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	static class WaitForLayout implements Runnable {
@@ -339,8 +338,7 @@ public class opinion extends Activity implements B4AActivity{
         // A null activityBA means the first layout has not finished. In that case resume is raised
         // by afterFirstLayout instead of here.
         if (activityBA != null) { 
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-			BA.handler.post(rm);
+			BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
