@@ -444,7 +444,7 @@ public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _r2
 public static String _correo = "";
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext1 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext2 = null;
-public static String _mensae = "";
+public static String _mensaje = "";
 public static int _s1 = 0;
 public static int _s2 = 0;
 public static int _s3 = 0;
@@ -717,9 +717,9 @@ _anio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(
 // _hora reads hour/day/month/year. For example, hour 14 on day 3 of month 7 starts "14/3/7/".
 _hora = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()))+"/"+_fecha+"/"+_mes+"/"+_anio;
 mostCurrent._correo = mostCurrent._edittext1.getText();
-mostCurrent._mensae = mostCurrent._edittext2.getText();
+mostCurrent._mensaje = mostCurrent._edittext2.getText();
  // record: correo#mensaje&hora/dia/mes/anio%sucursal/ope/calidad/gerente&
-_reg = mostCurrent._correo+"#"+mostCurrent._mensae+"&"+_hora+"%"+mostCurrent._sucursal+"/"+_ope+"/"+_calidad+"/"+_gerente+"&";
+_reg = mostCurrent._correo+"#"+mostCurrent._mensaje+"&"+_hora+"%"+mostCurrent._sucursal+"/"+_ope+"/"+_calidad+"/"+_gerente+"&";
 // The entry is appended in memory first, then the whole list is written out.
 mostCurrent._list1.Add(_reg);
 _archires();
@@ -771,8 +771,8 @@ _fecha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetDayO
 _mes = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 _anio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 mostCurrent._correo = mostCurrent._edittext1.getText();
-mostCurrent._mensae = mostCurrent._edittext2.getText();
-_reg = mostCurrent._correo+"#"+mostCurrent._mensae+"&"+_fecha+"/"+_mes+"/"+_anio+"%"+mostCurrent._sucursal+"/"+_ope+"/"+_calidad+"/"+_gerente;
+mostCurrent._mensaje = mostCurrent._edittext2.getText();
+_reg = mostCurrent._correo+"#"+mostCurrent._mensaje+"&"+_fecha+"/"+_mes+"/"+_anio+"%"+mostCurrent._sucursal+"/"+_ope+"/"+_calidad+"/"+_gerente;
 mostCurrent._list1.Add(_reg);
 _archires();
 anywheresoftware.b4a.keywords.Common.Msgbox("Gracias por completar la encuesta de opinión","Opinión",mostCurrent.activityBA);
@@ -850,7 +850,7 @@ mostCurrent._r22 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioB
 mostCurrent._correo = "";
 mostCurrent._edittext1 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._edittext2 = new anywheresoftware.b4a.objects.EditTextWrapper();
-mostCurrent._mensae = "";
+mostCurrent._mensaje = "";
 _s1 = 0;
 _s2 = 0;
 _s3 = 0;
